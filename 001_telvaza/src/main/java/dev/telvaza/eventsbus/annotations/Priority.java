@@ -1,0 +1,22 @@
+package dev.telvaza.eventsbus.annotations;
+
+import dev.telvaza.eventsbus.PriorityLevel;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so reflection can read the level; applies to methods only.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Priority
+{
+	/**
+	 * The Level of the Priority
+	 * @return The Priority Level
+	 */
+	PriorityLevel Level();
+}

@@ -1,0 +1,15 @@
+package dev.telvaza.eventsbus.events;
+
+import dev.telvaza.eventsbus.Event;
+import dev.telvaza.eventsbus.annotations.Cancellable;
+
+/**
+ * Without this, isCancelled always reports false for this event.
+ */
+@Cancellable
+/**
+ * A cancellable event to provide ability to clear out the event bus data if anthing weird was detected
+ */
+public class ResetEventBusEvent extends Event
+{
+}
