@@ -67,8 +67,9 @@ public class EventBus
 			EventContainer container = new EventContainer();
 			container.containingClass = clazz;
 			container.function = method;
+			PriorityLevel level = levelOf(method);
 			int index = 0;
-			while(index < subscribers.size() && levelOf(subscribers.get(index).function).compareTo(levelOf(method)) <= 0){
+			while(index < subscribers.size() && levelOf(subscribers.get(index).function).compareTo(level) <= 0){
 				index++;
 			}
 			subscribers.add(index, container);
