@@ -41,11 +41,11 @@ public class Event
 
 	/**
 	 * Get the Priority level of the event
-	 * @return Priorty level
+	 * @return Priorty level, MEDIUM when the event class carries no Priority
 	 */
 	public PriorityLevel getPriorityLevel(){
 		Class<?> Current = this.getClass();
 		Priority data = Current.getAnnotation(Priority.class);
-		return data.Level();
+		return data == null ? PriorityLevel.MEDIUM : data.Level();
 	}
 }

@@ -16,5 +16,6 @@ class EventTest
 	void eventClassReportsItsPriorityLevel()
 	{
 		assertEquals(PriorityLevel.HIGH, new Urgent().getPriorityLevel());
+		assertEquals(PriorityLevel.MEDIUM, new Event().getPriorityLevel());
 	}
 }
