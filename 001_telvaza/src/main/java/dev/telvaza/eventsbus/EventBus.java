@@ -49,7 +49,7 @@ public class EventBus
 	}
 
 	/**
-	 * Register the static methods marked {@link Subscribe} of a class
+	 * Register the static methods marked {@link Subscribe} of a class that take one event parameter
 	 * @param clazz A class marked {@link EventSubscriber}
 	 * @return False if the class is not marked {@link EventSubscriber}
 	 */
@@ -60,7 +60,7 @@ public class EventBus
 		}
 		for(Method method : clazz.getDeclaredMethods())
 		{
-			if(!method.isAnnotationPresent(Subscribe.class) || !Modifier.isStatic(method.getModifiers())){
+			if(!method.isAnnotationPresent(Subscribe.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1){
 				continue;
 			}
 			method.setAccessible(true);
@@ -87,7 +87,7 @@ public class EventBus
 		for(EventContainer container : subscribers)
 		{
 			Method method = container.function;
-			if(method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event)){
+			if(!method.getParameterTypes()[0].isInstance(event)){
 				continue;
 			}
 			if(event.isCancelled() && !method.getAnnotation(Subscribe.class).allowCancelled()){
