@@ -14,8 +14,7 @@ public class Event
 	public boolean IsCancellable(){
 		// getClass gives the concrete subclass, and Cancellable is not inherited, so each subclass
 		// must carry its own annotation.
-		Class<?> Current = this.getClass();
-		return Current.isAnnotationPresent(Cancellable.class);
+		return getClass().isAnnotationPresent(Cancellable.class);
 	}
 
 	/**
@@ -44,8 +43,7 @@ public class Event
 	 * @return Priorty level, MEDIUM when the event class carries no Priority
 	 */
 	public PriorityLevel getPriorityLevel(){
-		Class<?> Current = this.getClass();
-		Priority data = Current.getAnnotation(Priority.class);
+		Priority data = getClass().getAnnotation(Priority.class);
 		return data == null ? PriorityLevel.MEDIUM : data.Level();
 	}
 }
