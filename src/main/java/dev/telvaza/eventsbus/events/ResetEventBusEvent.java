@@ -4,12 +4,10 @@ import dev.telvaza.eventsbus.Event;
 import dev.telvaza.eventsbus.annotations.Cancellable;
 
 /**
- * Without this, isCancelled always reports false for this event.
- */
-@Cancellable
-/**
  * A cancellable event to provide ability to clear out the event bus data if anthing weird was detected
  */
+// Without this, isCancelled always reports false for this event.
+@Cancellable
 public class ResetEventBusEvent extends Event
 {
 }
